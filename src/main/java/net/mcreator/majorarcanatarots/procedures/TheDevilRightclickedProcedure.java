@@ -1,0 +1,34 @@
+package net.mcreator.majorarcanatarots.procedures;
+
+import net.mcreator.majorarcanatarots.init.MajorArcanaTarotsModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Effect of using The Devil card: it alters the user's state and then consumes one Devil card.
+ */
+public class TheDevilRightclickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 4 / 2f evaluates to 2.0 in float arithmetic.
+		if (entity instanceof LivingEntity _livEnt29)
+			_livEnt29.m_21153_(4 / 2f);
+		if (entity instanceof Player _player)
+			_player.m_36324_().m_38705_(5);
+		// The effect is added only on the server side. A duration of 240 ticks is 12 seconds, and
+		// amplifier 1 is level II.
+		if (entity instanceof LivingEntity _livingEntity31 && !_livingEntity31.m_9236_().m_5776_())
+			_livingEntity31.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 240, 1));
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(MajorArcanaTarotsModItems.THE_DEVIL.get());
+			// Removes one item matching THE_DEVIL by item type from the inventory, regardless of
+			// which stack was used.
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+		}
+	}
+}
