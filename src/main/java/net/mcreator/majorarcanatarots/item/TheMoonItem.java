@@ -1,0 +1,13 @@
+package net.mcreator.majorarcanatarots.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * The Moon card: stack size 64, common rarity.
+ */
+public class TheMoonItem extends Item {
+	public TheMoonItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
