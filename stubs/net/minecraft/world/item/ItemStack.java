@@ -44,10 +44,6 @@ public class ItemStack {
 		return damage;
 	}
 
-	public int m_41776_() {
-		return item.maxDamage;
-	}
-
 	public void m_41721_(int damage) {
 		this.damage = damage;
 	}
