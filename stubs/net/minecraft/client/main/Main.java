@@ -73,12 +73,12 @@ public class Main {
 					System.out.println("unknown block " + words[4]);
 					return;
 				}
-				BlockPos pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+				BlockPos pos = blockPos(words);
 				level.crops.put(pos, 0);
 				System.out.println("planted wheat at " + pos);
 			}
 			case "spawnpoint" -> {
-				BlockPos pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+				BlockPos pos = blockPos(words);
 				player.setRespawnPosition(Level.OVERWORLD, pos);
 				System.out.println("respawn point set to " + pos);
 			}
@@ -98,5 +98,9 @@ public class Main {
 			});
 			default -> System.out.println("unknown command " + words[0]);
 		}
+	}
+
+	private static BlockPos blockPos(String[] words) {
+		return new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
 	}
 }
