@@ -3,7 +3,6 @@ package net.mcreator.majorarcanatarots.procedures;
 import net.mcreator.majorarcanatarots.init.MajorArcanaTarotsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -31,11 +30,11 @@ public class CardPullingProcedure {
 		// sound or wear happens in that window.
 		if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_36335_().m_41519_(itemstack.m_41720_()))) {
 			if (entity instanceof Player _plr)
-				_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) 2400);
+				_plr.m_36335_().m_41524_(itemstack.m_41720_(), 2400);
 			// The roll is an integer stored in a double, so the equality checks below compare
 			// exactly. Each value from 1 to 22 maps to one card, so every card has a 1 in 22
 			// chance.
-			Cards = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (22));
+			Cards = Mth.m_216271_(RandomSource.m_216327_(), 1, 22);
 			// Every branch builds a fresh stack of one card, so the deck stack itself is never
 			// handed out.
 			if (Cards == 1) {
@@ -177,10 +176,9 @@ public class CardPullingProcedure {
 			// client branch plays it only locally.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS,
-							(float) 1, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			// wear the deck by one use; when it breaks, remove it
@@ -188,7 +186,7 @@ public class CardPullingProcedure {
 				// Shrinks the broken deck by one and resets its damage to 0, so any remaining deck
 				// in the stack starts unworn.
 				itemstack.m_41774_(1);
-				itemstack.m_41721_((int) (0));
+				itemstack.m_41721_(0);
 			}
 		}
 	}

@@ -3,7 +3,6 @@ package net.mcreator.majorarcanatarots.procedures;
 import net.mcreator.majorarcanatarots.init.MajorArcanaTarotsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -29,10 +28,10 @@ public class CreativeCardPullingProcedure {
 		// The whole pull is skipped while this item is on cooldown for the player.
 		if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_36335_().m_41519_(itemstack.m_41720_()))) {
 			if (entity instanceof Player _plr)
-				_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+				_plr.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 			// Rolls a value in 1 to 22. Each value selects exactly one card below, so all cards
 			// are equally likely.
-			Cards = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (22));
+			Cards = Mth.m_216271_(RandomSource.m_216327_(), 1, 22);
 			if (Cards == 1) {
 				if (entity instanceof Player _player) {
 					// Each card is given as a new single-item stack, leaving the creative deck
@@ -174,10 +173,9 @@ public class CreativeCardPullingProcedure {
 			// it locally. The deck never wears out because there is no damage step here.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS,
-							(float) 1, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 		}

@@ -28,7 +28,7 @@ public class TheDevilRightclickedProcedure {
 			ItemStack _stktoremove = new ItemStack(MajorArcanaTarotsModItems.THE_DEVIL.get());
 			// Removes one item matching THE_DEVIL by item type from the inventory, regardless of
 			// which stack was used.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

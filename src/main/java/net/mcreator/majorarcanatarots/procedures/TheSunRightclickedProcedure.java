@@ -21,7 +21,7 @@ public class TheSunRightclickedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, 6));
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(MajorArcanaTarotsModItems.THE_SUN.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
