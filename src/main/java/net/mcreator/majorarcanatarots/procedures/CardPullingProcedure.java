@@ -28,9 +28,9 @@ public class CardPullingProcedure {
 		double Cards = 0;
 		// Skips the whole pull while the player's cooldown for this item is running, so no card,
 		// sound or wear happens in that window.
-		if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_36335_().m_41519_(itemstack.m_41720_()))) {
-			if (entity instanceof Player _plr)
-				_plr.m_36335_().m_41524_(itemstack.m_41720_(), 2400);
+		if (!(entity instanceof Player _player && _player.m_36335_().m_41519_(itemstack.m_41720_()))) {
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 2400);
 			// The roll is an integer stored in a double, so the equality checks below compare
 			// exactly. Each value from 1 to 22 maps to one card, so every card has a 1 in 22
 			// chance.

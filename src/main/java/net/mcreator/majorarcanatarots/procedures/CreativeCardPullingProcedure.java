@@ -26,9 +26,9 @@ public class CreativeCardPullingProcedure {
 			return;
 		double Cards = 0;
 		// The whole pull is skipped while this item is on cooldown for the player.
-		if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_36335_().m_41519_(itemstack.m_41720_()))) {
-			if (entity instanceof Player _plr)
-				_plr.m_36335_().m_41524_(itemstack.m_41720_(), 20);
+		if (!(entity instanceof Player _player && _player.m_36335_().m_41519_(itemstack.m_41720_()))) {
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 			// Rolls a value in 1 to 22. Each value selects exactly one card below, so all cards
 			// are equally likely.
 			Cards = Mth.m_216271_(RandomSource.m_216327_(), 1, 22);

@@ -16,14 +16,14 @@ public class TheDevilRightclickedProcedure {
 		if (entity == null)
 			return;
 		// 4 / 2f evaluates to 2.0 in float arithmetic.
-		if (entity instanceof LivingEntity _livEnt29)
-			_livEnt29.m_21153_(4 / 2f);
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.m_21153_(4 / 2f);
 		if (entity instanceof Player _player)
 			_player.m_36324_().m_38705_(5);
 		// The effect is added only on the server side. A duration of 240 ticks is 12 seconds, and
 		// amplifier 1 is level II.
-		if (entity instanceof LivingEntity _livingEntity31 && !_livingEntity31.m_9236_().m_5776_())
-			_livingEntity31.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 240, 1));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 240, 1));
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(MajorArcanaTarotsModItems.THE_DEVIL.get());
 			// Removes one item matching THE_DEVIL by item type from the inventory, regardless of
