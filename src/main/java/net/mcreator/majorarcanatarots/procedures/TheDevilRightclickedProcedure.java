@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 /**
  * Effect of using The Devil card: it alters the user's state and then consumes one Devil card.
@@ -25,10 +24,9 @@ public class TheDevilRightclickedProcedure {
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 240, 1));
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(MajorArcanaTarotsModItems.THE_DEVIL.get());
 			// Removes one item matching THE_DEVIL by item type from the inventory, regardless of
 			// which stack was used.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> MajorArcanaTarotsModItems.THE_DEVIL.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -106,8 +106,7 @@ public class TheEmpressRightclickedProcedure {
 		// Removes at most one card matching by item type only, so any Empress stack in the
 		// inventory may be the one reduced, not necessarily the held one.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(MajorArcanaTarotsModItems.THE_EMPRESS.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> MajorArcanaTarotsModItems.THE_EMPRESS.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -34,14 +33,11 @@ public class TheHighPriestesRightclickedProcedure {
 			Yspawn = Math.ceil((_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123342_() : _player.m_9236_().m_6106_().m_6527_()));
 		if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_())
 			Zspawn = Math.ceil((_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123343_() : _player.m_9236_().m_6106_().m_6526_()));
-		{
-			Entity _ent = entity;
-			_ent.m_6021_(Xspawn, Yspawn, Zspawn);
-			// A server player also needs a connection teleport, otherwise the client keeps its old
-			// position; the current yaw and pitch are kept.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(Xspawn, Yspawn, Zspawn, _ent.m_146908_(), _ent.m_146909_());
-		}
+		entity.m_6021_(Xspawn, Yspawn, Zspawn);
+		// A server player also needs a connection teleport, otherwise the client keeps its old
+		// position; the current yaw and pitch are kept.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(Xspawn, Yspawn, Zspawn, entity.m_146908_(), entity.m_146909_());
 		// The sound fires 60 ticks later at the original x, y, z, not at the destination.
 		MajorArcanaTarotsMod.queueServerWork(60, () -> {
 			if (world instanceof Level _level) {
@@ -53,8 +49,7 @@ public class TheHighPriestesRightclickedProcedure {
 			}
 		});
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(MajorArcanaTarotsModItems.THE_HIGH_PRIESTES.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> MajorArcanaTarotsModItems.THE_HIGH_PRIESTES.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -106,8 +106,7 @@ public class TheStarRightclickedProcedure {
 		}
 		// One card is removed by item type, only after the reward has been handed out.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(MajorArcanaTarotsModItems.THE_STAR.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> MajorArcanaTarotsModItems.THE_STAR.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

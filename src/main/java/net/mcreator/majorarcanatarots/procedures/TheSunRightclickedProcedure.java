@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 /**
  * Right-click handler for the Sun card: applies a timed effect and consumes one card.
@@ -20,8 +19,7 @@ public class TheSunRightclickedProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, 6));
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(MajorArcanaTarotsModItems.THE_SUN.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> MajorArcanaTarotsModItems.THE_SUN.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
