@@ -14,9 +14,9 @@ public class TheDevilRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// 4 / 2f evaluates to 2.0 in float arithmetic.
+		// Health is set to 2, one heart.
 		if (entity instanceof LivingEntity _livingEntity)
-			_livingEntity.m_21153_(4 / 2f);
+			_livingEntity.m_21153_(2);
 		if (entity instanceof Player _player)
 			_player.m_36324_().m_38705_(5);
 		// The effect is added only on the server side. A duration of 240 ticks is 12 seconds, and

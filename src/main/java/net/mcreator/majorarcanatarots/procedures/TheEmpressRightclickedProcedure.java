@@ -27,7 +27,7 @@ public class TheEmpressRightclickedProcedure {
 			int _value = 0;
 			// Five passes over the same nine blocks, so a crop can advance several growth stages
 			// from one use; a pass where nothing grows changes nothing.
-			while ((_value < 5)) {
+			while (_value < 5) {
 				if (world instanceof Level _level) {
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					// The first call grows a bonemealable block and the second is only reached
