@@ -28,11 +28,11 @@ public class TheHighPriestesRightclickedProcedure {
 		// Uses the respawn position only when its dimension is the player's current one; otherwise
 		// falls back to the world spawn. Math.ceil rounds the result up.
 		if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_())
-			Xspawn = Math.ceil((_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_()));
+			Xspawn = Math.ceil(_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_());
 		if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_())
-			Yspawn = Math.ceil((_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123342_() : _player.m_9236_().m_6106_().m_6527_()));
+			Yspawn = Math.ceil(_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123342_() : _player.m_9236_().m_6106_().m_6527_());
 		if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_())
-			Zspawn = Math.ceil((_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123343_() : _player.m_9236_().m_6106_().m_6526_()));
+			Zspawn = Math.ceil(_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123343_() : _player.m_9236_().m_6106_().m_6526_());
 		entity.m_6021_(Xspawn, Yspawn, Zspawn);
 		// A server player also needs a connection teleport, otherwise the client keeps its old
 		// position; the current yaw and pitch are kept.
