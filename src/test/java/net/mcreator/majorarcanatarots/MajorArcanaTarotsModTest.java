@@ -33,7 +33,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Each job as a player runs it, on the mod loaded through the stand-in's loader as the start loads it. */
+/** Each feature as a player uses it, on the mod loaded through the stand-in's loader as the start loads it. */
 class MajorArcanaTarotsModTest {
 	private final ServerLevel level = new ServerLevel(new LevelData(0, 64, 0));
 	private final ServerPlayer player = new ServerPlayer(level);
